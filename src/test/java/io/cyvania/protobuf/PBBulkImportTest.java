@@ -131,14 +131,17 @@ class PBBulkImportTest {
     PBBulkImport all = sample(1);
     byte[] bytes = all.toByteArray();
     assertEquals(all.getSerializedSize(), bytes.length);
-    ByteBuffer expected = ByteBuffer.allocate(bytes.length);
-    expected.put(new byte[] {0x0A, 0x02, 's', '1'});
-    for (Object[] field :
-        new Object[][] {{0x12, metaPointer(1)}, {0x1A, attachPoint(1)}, {0x22, node(1)}, {0x2A, language(1)}}) {
-      byte[] body = ((Message) field[1]).toByteArray();
-      expected.put((byte) (int) field[0]).put((byte) body.length).put(body);
+    ByteArrayOutputStream expected = new ByteArrayOutputStream();
+    expected.writeBytes(new byte[] {0x0A, 0x02, 's', '1'});
+    int[] tags = {0x12, 0x1A, 0x22, 0x2A};
+    Message[] bodies = {metaPointer(1), attachPoint(1), node(1), language(1)};
+    for (int i = 0; i < tags.length; i++) {
+      byte[] body = bodies[i].toByteArray();
+      expected.write(tags[i]);
+      expected.write(body.length);
+      expected.writeBytes(body);
     }
-    assertArrayEquals(expected.array(), bytes);
+    assertArrayEquals(expected.toByteArray(), bytes);
 
     assertEquals(0, PBBulkImport.getDefaultInstance().toByteArray().length);
   }
