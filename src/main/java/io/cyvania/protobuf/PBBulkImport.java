@@ -481,19 +481,20 @@ public final class PBBulkImport extends GeneratedMessage
     for (int i = 0; i < internedStrings_.size(); i++) {
       // getRaw hands over whichever form the list holds, a String or a ByteString, so writing does
       // not force a conversion of every entry.
-      GeneratedMessage.writeString(output, 1, internedStrings_.getRaw(i));
+      GeneratedMessage.writeString(
+          output, INTERNED_STRINGS_FIELD_NUMBER, internedStrings_.getRaw(i));
     }
     for (int i = 0; i < internedMetaPointers_.size(); i++) {
-      output.writeMessage(2, internedMetaPointers_.get(i));
+      output.writeMessage(INTERNED_META_POINTERS_FIELD_NUMBER, internedMetaPointers_.get(i));
     }
     for (int i = 0; i < attachPoints_.size(); i++) {
-      output.writeMessage(3, attachPoints_.get(i));
+      output.writeMessage(ATTACH_POINTS_FIELD_NUMBER, attachPoints_.get(i));
     }
     for (int i = 0; i < nodes_.size(); i++) {
-      output.writeMessage(4, nodes_.get(i));
+      output.writeMessage(NODES_FIELD_NUMBER, nodes_.get(i));
     }
     for (int i = 0; i < internedLanguages_.size(); i++) {
-      output.writeMessage(5, internedLanguages_.get(i));
+      output.writeMessage(INTERNED_LANGUAGES_FIELD_NUMBER, internedLanguages_.get(i));
     }
     // Unknown fields kept from parsing are written back, so a message read and then written again
     // keeps fields this class does not know.
@@ -524,16 +525,21 @@ public final class PBBulkImport extends GeneratedMessage
     for (int i = 0; i < internedMetaPointers_.size(); i++) {
       // computeMessageSize includes the tag, the length prefix and the body of the nested message.
       // The field numbers here must match the ones used in writeTo.
-      size += CodedOutputStream.computeMessageSize(2, internedMetaPointers_.get(i));
+      size +=
+          CodedOutputStream.computeMessageSize(
+              INTERNED_META_POINTERS_FIELD_NUMBER, internedMetaPointers_.get(i));
     }
     for (int i = 0; i < attachPoints_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(3, attachPoints_.get(i));
+      size +=
+          CodedOutputStream.computeMessageSize(ATTACH_POINTS_FIELD_NUMBER, attachPoints_.get(i));
     }
     for (int i = 0; i < nodes_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(4, nodes_.get(i));
+      size += CodedOutputStream.computeMessageSize(NODES_FIELD_NUMBER, nodes_.get(i));
     }
     for (int i = 0; i < internedLanguages_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(5, internedLanguages_.get(i));
+      size +=
+          CodedOutputStream.computeMessageSize(
+              INTERNED_LANGUAGES_FIELD_NUMBER, internedLanguages_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
