@@ -705,8 +705,7 @@ public final class PBBulkImport extends GeneratedMessage
   protected Builder newBuilderForType(BuilderParent parent) {
     // The parent is told of later edits so a containing builder can invalidate its own cached
     // state.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /** Protobuf type {@code io.cyvania.protobuf.PBBulkImport} */
   public static final class Builder
@@ -863,8 +862,7 @@ public final class PBBulkImport extends GeneratedMessage
     private void buildPartial0(io.cyvania.protobuf.PBBulkImport result) {
       // Bit 0x1 is set by every path that touches the string list, including a merge that shares
       // another message's list, so the result gets the current strings whenever there are any.
-      int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
+      if (((bitField0_ & 0x00000001) != 0)) {
         // Frozen before sharing. A later add on this builder then copies the list first, because
         // ensureInternedStringsIsMutable checks isModifiable.
         internedStrings_.makeImmutable();
