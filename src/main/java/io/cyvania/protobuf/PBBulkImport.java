@@ -1275,8 +1275,8 @@ public final class PBBulkImport extends GeneratedMessage
      */
     public Builder addAllInternedStrings(Iterable<String> values) {
       ensureInternedStringsIsMutable();
-      // The helper rejects null elements. For null checks it does not roll back the elements it
-      // already added, so the list can be left partly extended.
+      // The helper rejects null elements. On a null it removes the elements it already added, so
+      // the list is left as it was, and then throws.
       com.google.protobuf.AbstractMessageLite.Builder.addAll(values, internedStrings_);
       bitField0_ |= 0x00000001;
       onChanged();
@@ -1546,8 +1546,8 @@ public final class PBBulkImport extends GeneratedMessage
         Iterable<? extends io.cyvania.protobuf.PBMetaPointer> values) {
       if (internedMetaPointersBuilder_ == null) {
         ensureInternedMetaPointersIsMutable();
-        // The helper rejects null elements. For null checks it does not roll back the elements it
-        // already added.
+        // The helper rejects null elements. On a null it removes the elements it already added,
+        // then throws.
         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, internedMetaPointers_);
         onChanged();
       } else {
